@@ -1,0 +1,13 @@
+package net.mcreator.glitchmanv.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unstackable single item shown with epic rarity.
+ */
+public class USBItem extends Item {
+	public USBItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}
