@@ -32,41 +32,41 @@ public class GlitchmanvModEntities {
 	 * builder argument is the hitbox width and height in blocks, e.g. 0.6 by 1.8.
 	 */
 	public static final RegistryObject<EntityType<ErrorStareEntity>> ERROR_STARE = register("error_stare",
-			EntityType.Builder.m_20704_(ErrorStareEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ErrorStareEntity>m_20704_(ErrorStareEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ErrorStareEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Unlike ERROR_STARE, this builder has no extra flag call before the size.
 	 */
 	public static final RegistryObject<EntityType<ErrorAttackEntity>> ERROR_ATTACK = register("error_attack",
-			EntityType.Builder.m_20704_(ErrorAttackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ErrorAttackEntity>m_20704_(ErrorAttackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ErrorAttackEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CodeGuyEntity>> CODE_GUY = register("code_guy",
-			EntityType.Builder.m_20704_(CodeGuyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<CodeGuyEntity>m_20704_(CodeGuyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CodeGuyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ErrorEnderminteEntity>> ERROR_ENDERMINTE = register("error_enderminte",
-			EntityType.Builder.m_20704_(ErrorEnderminteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ErrorEnderminteEntity>m_20704_(ErrorEnderminteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ErrorEnderminteEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DialogueErrorEntityEntity>> DIALOGUE_ERROR_ENTITY = register("dialogue_error_entity",
-			EntityType.Builder.m_20704_(DialogueErrorEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DialogueErrorEntityEntity>m_20704_(DialogueErrorEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DialogueErrorEntityEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ThumbnailHelperEntity>> THUMBNAIL_HELPER = register("thumbnail_helper",
-			EntityType.Builder.m_20704_(ThumbnailHelperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ThumbnailHelperEntity>m_20704_(ThumbnailHelperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ThumbnailHelperEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Corrupted mobs reuse vanilla-sized hitboxes (pig 0.9 by 0.9, cow 0.9 by 1.4) to fit their
 	 * stock models.
 	 */
 	public static final RegistryObject<EntityType<CorruptedPigEntity>> CORRUPTED_PIG = register("corrupted_pig",
-			EntityType.Builder.m_20704_(CorruptedPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<CorruptedPigEntity>m_20704_(CorruptedPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CorruptedPigEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<CorruptedCowEntity>> CORRUPTED_COW = register("corrupted_cow",
-			EntityType.Builder.m_20704_(CorruptedCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<CorruptedCowEntity>m_20704_(CorruptedCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CorruptedCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<CorruptedChickenEntity>> CORRUPTED_CHICKEN = register("corrupted_chicken",
-			EntityType.Builder.m_20704_(CorruptedChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<CorruptedChickenEntity>m_20704_(CorruptedChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CorruptedChickenEntity::new).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<CorruptedCreeperEntity>> CORRUPTED_CREEPER = register("corrupted_creeper",
-			EntityType.Builder.m_20704_(CorruptedCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<CorruptedCreeperEntity>m_20704_(CorruptedCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CorruptedCreeperEntity::new).m_20699_(0.6f, 1.7f));
 
 	/**

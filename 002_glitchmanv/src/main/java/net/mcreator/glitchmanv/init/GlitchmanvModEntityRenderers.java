@@ -1,5 +1,7 @@
 package net.mcreator.glitchmanv.init;
 
+import net.mcreator.glitchmanv.block.renderer.DeadGuyInSuitTileRenderer;
+import net.mcreator.glitchmanv.block.renderer.TestTileRenderer;
 import net.mcreator.glitchmanv.client.renderer.CodeGuyRenderer;
 import net.mcreator.glitchmanv.client.renderer.CorruptedChickenRenderer;
 import net.mcreator.glitchmanv.client.renderer.CorruptedCowRenderer;
@@ -37,5 +39,7 @@ public class GlitchmanvModEntityRenderers {
 		event.registerEntityRenderer(GlitchmanvModEntities.CORRUPTED_COW.get(), CorruptedCowRenderer::new);
 		event.registerEntityRenderer(GlitchmanvModEntities.CORRUPTED_CHICKEN.get(), CorruptedChickenRenderer::new);
 		event.registerEntityRenderer(GlitchmanvModEntities.CORRUPTED_CREEPER.get(), CorruptedCreeperRenderer::new);
+		event.registerBlockEntityRenderer(GlitchmanvModBlockEntities.TEST.get(), context -> new TestTileRenderer());
+		event.registerBlockEntityRenderer(GlitchmanvModBlockEntities.DEAD_GUY_IN_SUIT.get(), context -> new DeadGuyInSuitTileRenderer());
 	}
 }

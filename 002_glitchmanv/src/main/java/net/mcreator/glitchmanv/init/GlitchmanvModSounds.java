@@ -39,4 +39,9 @@ public class GlitchmanvModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "stonewalk")));
 	public static final RegistryObject<SoundEvent> WOODWALK = REGISTRY.register("woodwalk",
 			() -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "woodwalk")));
+	public static final RegistryObject<SoundEvent> SPAWN = REGISTRY.register("spawn", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "spawn")));
+	public static final RegistryObject<SoundEvent> SPAWN2 = REGISTRY.register("spawn2", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "spawn2")));
+	public static final RegistryObject<SoundEvent> CHASE = REGISTRY.register("chase", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "chase")));
+	public static final RegistryObject<SoundEvent> LAUGH = REGISTRY.register("laugh", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "laugh")));
+	public static final RegistryObject<SoundEvent> SOUNDTRACK1 = REGISTRY.register("soundtrack1", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "soundtrack1")));
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MultiBufferSource: where vertices would go (the host draws none).
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

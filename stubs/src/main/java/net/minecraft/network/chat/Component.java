@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Component: a literal or translatable text; getString() resolves it.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, null);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(null, key);
+	}
+
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
+}

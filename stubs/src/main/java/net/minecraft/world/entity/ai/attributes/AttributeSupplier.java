@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's AttributeSupplier: the base values an entity type starts with.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = Map.copyOf(values);
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public boolean m_22258_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	public Map<Attribute, Double> values() {
+		return values;
+	}
+
+	/**
+	 * This supplier with one more attribute at its default value.
+	 */
+	public AttributeSupplier with(Attribute attribute) {
+		Map<Attribute, Double> more = new LinkedHashMap<>(values);
+		more.putIfAbsent(attribute, attribute.m_22082_());
+		return new AttributeSupplier(more);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}
