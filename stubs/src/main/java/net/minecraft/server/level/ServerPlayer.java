@@ -71,7 +71,7 @@ public class ServerPlayer extends Player implements CommandSource {
 
 	@Override
 	protected void onEffectsChanged() {
-		java.util.List<MobEffectInstance> effects = java.util.List.copyOf(m_21220_());
+		java.util.List<MobEffectInstance> effects = m_21220_().stream().map(e -> new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_())).toList();
 		f_8906_.send(() -> Minecraft.m_91087_().f_91074_.setEffects(effects));
 	}
 }
