@@ -57,25 +57,12 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	public void m_81352_(Component message) {
 		if (!silent)
 			source.m_213846_(message);
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		if (!silent)
-			source.m_213846_(message.get());
 	}
 }

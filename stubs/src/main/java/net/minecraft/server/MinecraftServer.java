@@ -43,10 +43,6 @@ public class MinecraftServer implements CommandSource {
 		return overworld;
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return dimension == Level.f_46428_ ? overworld : null;
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}
@@ -57,10 +53,6 @@ public class MinecraftServer implements CommandSource {
 
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(this, new Vec3(0, 64, 0), Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
 	@Override

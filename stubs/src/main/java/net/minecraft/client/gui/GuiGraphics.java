@@ -27,14 +27,6 @@ public class GuiGraphics {
 		this.minecraft = minecraft;
 	}
 
-	public int m_280182_() {
-		return minecraft.m_91268_().m_85445_();
-	}
-
-	public int m_280206_() {
-		return minecraft.m_91268_().m_85446_();
-	}
-
 	public PoseStack m_280168_() {
 		return pose;
 	}

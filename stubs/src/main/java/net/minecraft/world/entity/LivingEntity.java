@@ -45,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22146_(attribute);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public float m_21233_() {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}
@@ -88,10 +84,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {

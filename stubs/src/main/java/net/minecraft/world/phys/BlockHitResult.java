@@ -22,8 +22,4 @@ public class BlockHitResult {
 	public Direction m_82434_() {
 		return direction;
 	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
 }

@@ -17,12 +17,4 @@ public class BlockPlaceContext {
 	public Direction m_8125_() {
 		return player.m_6350_();
 	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's DimensionDataStorage: the saved data of one level by name, made or loaded on first use.
+// Stand-in for Minecraft's DimensionDataStorage: the saved data of one level by name, made on first use
+// (a host world starts new, with nothing saved to load).
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -11,20 +12,9 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, CompoundTag> saved = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
-	}
-
-	/**
-	 * Writes every dirty entry to its tag, as saving the world does.
-	 */
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_())
-				saved.put(name, data.m_7176_(new CompoundTag()));
-		});
+		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
 }

@@ -21,7 +21,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void setAnimation(RawAnimation animation) {
 		if (animation == null || animation.getAnimationStages().isEmpty()) {
-			stop();
+			animationState = State.STOPPED;
 			return;
 		}
 		if (animationState == State.STOPPED || !animation.equals(currentRawAnimation)) {
@@ -42,16 +42,12 @@ public class AnimationController<T extends GeoAnimatable> {
 		animationState = State.STOPPED;
 	}
 
-	public void stop() {
-		animationState = State.STOPPED;
-	}
-
 	/**
 	 * One frame: the handler decides; STOP stops the controller.
 	 */
 	public void process(AnimationState<T> state) {
 		if (stateHandler.handle(state.withController(this)) == PlayState.STOP)
-			stop();
+			animationState = State.STOPPED;
 	}
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Attribute: a named value an entity may have, with its default.
+// Stand-in for Minecraft's Attribute: a named value an entity may have, with its default (the host's attributes need no syncing).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
@@ -16,12 +15,7 @@ public class Attribute {
 	}
 
 	public Attribute m_22084_(boolean syncable) {
-		this.syncable = syncable;
 		return this;
-	}
-
-	public boolean m_22086_() {
-		return syncable;
 	}
 
 	public double m_6740_(double value) {
