@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-	private final BlockState state;
 
 	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getLevel() {
@@ -26,20 +24,9 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	public static class BreakEvent extends BlockEvent {
-		private final Player player;
-
 		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
-			this.player = player;
-		}
-
-		public Player getPlayer() {
-			return player;
 		}
 	}
 }
