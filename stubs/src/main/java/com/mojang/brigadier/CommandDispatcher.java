@@ -18,14 +18,17 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, LiteralArgumentBuilder<S>> children = roots;
 		LiteralArgumentBuilder<S> node = null;
-		for (String word : input.trim().split("\\s+")) {
-			node = children.get(word);
+		String rest = input.trim();
+		while (!rest.isEmpty() && (node == null || !node.takesArguments())) {
+			String[] word = rest.split("\\s+", 2);
+			node = children.get(word[0]);
 			if (node == null || !node.getRequirement().test(source))
 				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 			children = node.getChildren();
+			rest = word.length > 1 ? word[1] : "";
 		}
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source, input, rest));
 	}
 }

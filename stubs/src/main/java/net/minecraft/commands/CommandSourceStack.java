@@ -57,6 +57,10 @@ public class CommandSourceStack {
 		return entity;
 	}
 
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
 	public Level getUnsidedLevel() {
 		return level;
 	}

@@ -33,18 +33,29 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 
 class WorldEventsTest {
 	@Test
-	void eachErrorStareIsPlacedByTheStageItDrew() {
+	void eachErrorStareIsPlacedByTheStageItDrewAndStages1And2AreAnnounced() {
 		ServerPlayer player = Main.start();
+		ServerPlayer other = Main.join("Other", 0);
+		other.m_6021_(300.5, 64, 300.5);
+		int announced = 0;
 		for (int i = 0; i < 30; i++) {
 			ErrorStareEntity stare = Main.spawn(GlitchmanvModEntities.ERROR_STARE.get(), new BlockPos(2, 64, 2));
 			double stage = stare.m_21051_(GlitchmanvModAttributes.STAGE.get()).m_22135_();
+			announced += stage == 3 ? 0 : 1;
+			assertEquals(announced, announcements(player));
+			assertEquals(announced, announcements(other));
 			double x = stare.m_20185_(), y = stare.m_20186_(), z = stare.m_20189_();
 			if (stage == 3)
 				assertTrue(x == 0.5 && y == 64 && z == -3.5, "stage 3 lands 4 blocks behind the south-facing player");
 			else
 				assertTrue(Math.abs(x - 0.5) <= 40 && Math.abs(z - 0.5) <= 40 && (stage == 1 ? y == 64 : y >= 79 && y <= 114), "stage " + stage + " at " + x + " " + y + " " + z);
 		}
+		assertTrue(announced > 0 && announced < 30);
 		assertEquals(1, MapVariables.get(player.m_9236_()).EntityLimit);
+	}
+
+	static long announcements(ServerPlayer player) {
+		return player.messages.stream().filter(m -> m.text().equals("MobID:404 joined the game") && !m.actionBar()).count();
 	}
 
 	@Test
@@ -55,6 +66,7 @@ class WorldEventsTest {
 		assertEquals(900.5, far.m_20185_());
 		assertEquals(1, far.m_21051_(GlitchmanvModAttributes.STAGE.get()).m_22135_());
 		assertEquals(0, MapVariables.get(player.m_9236_()).EntityLimit);
+		assertEquals(0, announcements(player));
 	}
 
 	static long torchesAt(Level level, double x, double y, double z) {

@@ -11,6 +11,7 @@ public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Predicate<S> requirement = s -> true;
 	private Command<S> command;
+	private boolean arguments;
 	private final Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();
 
 	protected LiteralArgumentBuilder(String literal) {
@@ -31,6 +32,14 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
+	/**
+	 * Host helper: the rest of the line after this word is handed to its action as its arguments.
+	 */
+	public LiteralArgumentBuilder<S> withArguments() {
+		this.arguments = true;
+		return this;
+	}
+
 	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
 		children.put(child.literal, child);
 		return this;
@@ -38,6 +47,10 @@ public class LiteralArgumentBuilder<S> {
 
 	public String getLiteral() {
 		return literal;
+	}
+
+	public boolean takesArguments() {
+		return arguments;
 	}
 
 	public Predicate<S> getRequirement() {
