@@ -3,6 +3,7 @@
 package net.minecraft.commands;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
@@ -11,6 +12,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -19,8 +21,8 @@ public class Commands {
 		// tellraw <targets> <JSON text>: sends the text to each target (@a: every player, else a player's name).
 		dispatcher.register(m_82127_("tellraw").requires(s -> s.m_6761_(2)).withArguments().executes(context -> {
 			String[] arguments = context.getArguments().split("\\s+", 2);
-			List<ServerPlayer> players = context.getSource().m_81377_().m_6846_().m_11314_();
-			List<ServerPlayer> targets = arguments[0].equals("@a") ? players : players.stream().filter(p -> p.m_7755_().getString().equals(arguments[0])).toList();
+			PlayerList players = context.getSource().m_81377_().m_6846_();
+			List<ServerPlayer> targets = arguments[0].equals("@a") ? players.m_11314_() : Stream.ofNullable(players.m_11255_(arguments[0])).toList();
 			if (targets.isEmpty())
 				throw new CommandSyntaxException("No player was found");
 			Component text;
