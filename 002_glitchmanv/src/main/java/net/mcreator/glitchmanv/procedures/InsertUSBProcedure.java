@@ -25,8 +25,8 @@ public class InsertUSBProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == GlitchmanvModItems.USB.get()) {
-			// Every player in the world gets the message sequence, but each queued chain also
-			// spawns its own entity, so one is spawned per player.
+			// Every player in the world gets the message sequence; only the inserting player's
+			// chain spawns the entity, so one is spawned.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("> Reading Data"), false);
@@ -42,7 +42,7 @@ public class InsertUSBProcedure {
 							if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("> Defense Mechanism Deployed"), false);
 							GlitchmanvMod.queueServerWork(5, () -> {
-								if (world instanceof ServerLevel _level) {
+								if (world instanceof ServerLevel _level && entityiterator == entity) {
 									// The spawn uses the coordinates passed in, not any player's
 									// position.
 									Entity entityToSpawn = GlitchmanvModEntities.CODE_GUY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

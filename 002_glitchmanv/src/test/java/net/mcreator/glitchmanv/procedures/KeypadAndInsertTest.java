@@ -18,9 +18,11 @@ import net.mcreator.glitchmanv.init.GlitchmanvModBlocks;
 import net.mcreator.glitchmanv.init.GlitchmanvModItems;
 import net.mcreator.glitchmanv.network.GlitchmanvModVariables.MapVariables;
 import net.mcreator.glitchmanv.world.inventory.LaptopInsertMenu;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -43,7 +45,11 @@ class KeypadAndInsertTest {
 	}
 
 	static List<String> chat() {
-		return Main.client.f_91074_.messages.stream().map(m -> m.text()).toList();
+		return chat(Main.client.f_91074_);
+	}
+
+	static List<String> chat(Player player) {
+		return player.messages.stream().map(m -> m.text()).toList();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -86,23 +92,27 @@ class KeypadAndInsertTest {
 		ServerPlayer player = openKeypad();
 		type("334303");
 		Main.tick(1);
+		LocalPlayer dev = Main.client.f_91074_;
+		ServerPlayer other = Main.join("Other", 0);
+		Main.client.f_91074_ = dev;
 		slot0(player).m_5852_(new ItemStack(GlitchmanvModItems.USB.get()));
 		Main.press("Insert");
 		Main.tick(1);
-		assertEquals(List.of("> Reading Data"), chat());
+		assertEquals(List.of("> Reading Data"), chat(player));
 		assertTrue(slot0(player).m_7993_().m_41619_());
 		Main.tick(18);
-		assertEquals(1, chat().size());
+		assertEquals(1, chat(player).size());
 		Main.tick(1);
-		assertEquals("> Injecting Malware Into Script", chat().get(1));
+		assertEquals("> Injecting Malware Into Script", chat(player).get(1));
 		Main.tick(60);
-		assertEquals("> Injecting Failed: Defense Mechanism Activated", chat().get(2));
+		assertEquals("> Injecting Failed: Defense Mechanism Activated", chat(player).get(2));
 		Main.tick(20);
-		assertEquals("> Defense Mechanism Deployed", chat().get(3));
+		assertEquals("> Defense Mechanism Deployed", chat(player).get(3));
 		Main.tick(4);
 		assertTrue(player.m_9236_().entities().stream().noneMatch(e -> e instanceof CodeGuyEntity));
 		Main.tick(1);
-		assertTrue(player.m_9236_().entities().stream().anyMatch(e -> e instanceof CodeGuyEntity && e.m_20183_().equals(LAPTOP)));
+		assertEquals(List.of(LAPTOP), player.m_9236_().entities().stream().filter(e -> e instanceof CodeGuyEntity).map(e -> e.m_20183_()).toList(), "one Code Guy for two players");
+		assertEquals(chat(player), chat(other));
 	}
 
 	@Test
