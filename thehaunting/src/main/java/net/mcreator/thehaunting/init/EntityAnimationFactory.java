@@ -26,72 +26,73 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			// Each mob type gets its own block. Add a matching block here whenever a new animated
 			// entity type is registered, or its synced animation is never consumed.
-			if (event.getEntity() instanceof HauntingIdleEntity entityIdle) {
-				String idleAnim = entityIdle.getSyncedAnimation();
-				// "undefined" is the idle marker. Any other value is a pending animation request.
-				if (!idleAnim.equals("undefined")) {
+			if (event.getEntity() instanceof HauntingIdleEntity animatable) {
+				String animationProcedureSynced = animatable.getSyncedAnimation();
+				// "undefined" means no animation is pending. Any other value is a pending animation
+				// request.
+				if (!animationProcedureSynced.equals("undefined")) {
 					// Resetting the synced value first means one request starts the animation
 					// once, instead of restarting it on every tick.
-					entityIdle.setAnimation("undefined");
+					animatable.setAnimation("undefined");
 					// Moves the request into the field that drives playback locally. A request is
 					// lost if the value is overwritten before the next tick reads it.
-					entityIdle.animationprocedure = idleAnim;
+					animatable.animationprocedure = animationProcedureSynced;
 				}
 			}
-			if (event.getEntity() instanceof HauntingStalkSlowEntity entityIdle) {
-				String idleAnim = entityIdle.getSyncedAnimation();
-				if (!idleAnim.equals("undefined")) {
-					entityIdle.setAnimation("undefined");
-					entityIdle.animationprocedure = idleAnim;
+			if (event.getEntity() instanceof HauntingStalkSlowEntity animatable) {
+				String animationProcedureSynced = animatable.getSyncedAnimation();
+				if (!animationProcedureSynced.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationProcedureSynced;
 				}
 			}
-			if (event.getEntity() instanceof HauntingStalkFastEntity entityIdle) {
-				String idleAnim = entityIdle.getSyncedAnimation();
-				if (!idleAnim.equals("undefined")) {
-					entityIdle.setAnimation("undefined");
-					entityIdle.animationprocedure = idleAnim;
+			if (event.getEntity() instanceof HauntingStalkFastEntity animatable) {
+				String animationProcedureSynced = animatable.getSyncedAnimation();
+				if (!animationProcedureSynced.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationProcedureSynced;
 				}
 			}
-			if (event.getEntity() instanceof HauntingInvisibleStalkEntity entityIdle) {
-				String idleAnim = entityIdle.getSyncedAnimation();
-				if (!idleAnim.equals("undefined")) {
-					entityIdle.setAnimation("undefined");
-					entityIdle.animationprocedure = idleAnim;
+			if (event.getEntity() instanceof HauntingInvisibleStalkEntity animatable) {
+				String animationProcedureSynced = animatable.getSyncedAnimation();
+				if (!animationProcedureSynced.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationProcedureSynced;
 				}
 			}
-			if (event.getEntity() instanceof HauntingMobSpawnerEntity entityIdle) {
-				String idleAnim = entityIdle.getSyncedAnimation();
-				if (!idleAnim.equals("undefined")) {
-					entityIdle.setAnimation("undefined");
-					entityIdle.animationprocedure = idleAnim;
+			if (event.getEntity() instanceof HauntingMobSpawnerEntity animatable) {
+				String animationProcedureSynced = animatable.getSyncedAnimation();
+				if (!animationProcedureSynced.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationProcedureSynced;
 				}
 			}
-			if (event.getEntity() instanceof HauntingIntruderEntity entityIdle) {
-				String idleAnim = entityIdle.getSyncedAnimation();
-				if (!idleAnim.equals("undefined")) {
-					entityIdle.setAnimation("undefined");
-					entityIdle.animationprocedure = idleAnim;
+			if (event.getEntity() instanceof HauntingIntruderEntity animatable) {
+				String animationProcedureSynced = animatable.getSyncedAnimation();
+				if (!animationProcedureSynced.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationProcedureSynced;
 				}
 			}
-			if (event.getEntity() instanceof HauntingJumpscareOreEntity entityIdle) {
-				String idleAnim = entityIdle.getSyncedAnimation();
-				if (!idleAnim.equals("undefined")) {
-					entityIdle.setAnimation("undefined");
-					entityIdle.animationprocedure = idleAnim;
+			if (event.getEntity() instanceof HauntingJumpscareOreEntity animatable) {
+				String animationProcedureSynced = animatable.getSyncedAnimation();
+				if (!animationProcedureSynced.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationProcedureSynced;
 				}
 			}
-			if (event.getEntity() instanceof HauntingDeathEntity entityIdle) {
-				String idleAnim = entityIdle.getSyncedAnimation();
-				if (!idleAnim.equals("undefined")) {
-					entityIdle.setAnimation("undefined");
-					entityIdle.animationprocedure = idleAnim;
+			if (event.getEntity() instanceof HauntingDeathEntity animatable) {
+				String animationProcedureSynced = animatable.getSyncedAnimation();
+				if (!animationProcedureSynced.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationProcedureSynced;
 				}
 			}
-			if (event.getEntity() instanceof HauntingNoEyesEntity entityIdle) {
-				String idleAnim = entityIdle.getSyncedAnimation();
-				if (!idleAnim.equals("undefined")) {
-					entityIdle.setAnimation("undefined");
-					entityIdle.animationprocedure = idleAnim;
+			if (event.getEntity() instanceof HauntingNoEyesEntity animatable) {
+				String animationProcedureSynced = animatable.getSyncedAnimation();
+				if (!animationProcedureSynced.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationProcedureSynced;
 				}
 			}
 		}
