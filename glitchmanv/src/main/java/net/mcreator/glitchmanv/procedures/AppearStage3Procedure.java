@@ -26,7 +26,7 @@ public class AppearStage3Procedure {
 		Entity TargettedPlayer = null;
 		// Search box is 301 blocks wide on each axis around the given point; players are sorted by
 		// squared distance, so the closest wins and ties keep stream order.
-		TargettedPlayer = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 301, 301, 301), e -> true).stream().sorted(new Object() {
+		TargettedPlayer = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 301, 301, 301), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}

@@ -22,7 +22,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -104,7 +103,7 @@ public class RandomStageGiverProcedure {
                 }
                 // Each pass moves SpawnY one block toward a spot of air over a non-air block, so a
                 // valid spot more than 256 blocks away is never reached and nothing happens.
-                for (int index0 = 0; index0 < (int) (256); index0++) {
+                for (int index0 = 0; index0 < 256; index0++) {
                     // A position counts as standing room when it is air and the block below is not
                     // air.
                     if (world.m_8055_(BlockPos.m_274561_(GlitchmanvModVariables.MapVariables.get(world).SpawnX, GlitchmanvModVariables.MapVariables.get(world).SpawnY, GlitchmanvModVariables.MapVariables.get(world).SpawnZ)).m_60734_() == Blocks.f_50016_
@@ -113,8 +112,8 @@ public class RandomStageGiverProcedure {
                         // stage 2 or 1 at even odds, so each stage is about 1 in 3.
                         if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 1) {
                             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-                                if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) GlitchmanvModAttributes.STAGE.get()))
-                                    _livEnt.m_21051_((Attribute) GlitchmanvModAttributes.STAGE.get()).m_22100_(2);
+                                if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(GlitchmanvModAttributes.STAGE.get()))
+                                    _livEnt.m_21051_(GlitchmanvModAttributes.STAGE.get()).m_22100_(2);
                                 // Runs the announcement as a permission-level-4 server command; it
                                 // is skipped on a client-side level.
                                 if (world instanceof ServerLevel _level)
@@ -183,8 +182,8 @@ public class RandomStageGiverProcedure {
                                 // stage is applied per spawn.
                                 break;
                             } else {
-                                if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) GlitchmanvModAttributes.STAGE.get()))
-                                    _livEnt.m_21051_((Attribute) GlitchmanvModAttributes.STAGE.get()).m_22100_(1);
+                                if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(GlitchmanvModAttributes.STAGE.get()))
+                                    _livEnt.m_21051_(GlitchmanvModAttributes.STAGE.get()).m_22100_(1);
                                 if (world instanceof ServerLevel _level)
                                     _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                             ("tellraw @a {\"text\":\"MobID:404 joined the game\",\"color\":\"yellow\"}"));
@@ -218,8 +217,8 @@ public class RandomStageGiverProcedure {
                         } else {
                             // Stage 3 discards the random offset and restarts from the player's
                             // own position.
-                            if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) GlitchmanvModAttributes.STAGE.get()))
-                                _livEnt.m_21051_((Attribute) GlitchmanvModAttributes.STAGE.get()).m_22100_(3);
+                            if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(GlitchmanvModAttributes.STAGE.get()))
+                                _livEnt.m_21051_(GlitchmanvModAttributes.STAGE.get()).m_22100_(3);
                             {
                                 Entity _ent = TargettedPlayer;
                                 GlitchmanvModVariables.MapVariables.get(world).SpawnX = _ent.m_20185_();
@@ -265,7 +264,7 @@ public class RandomStageGiverProcedure {
                             }
                             // Up to 300 vertical steps here; if no spot is found the outer loop is
                             // still left by the break after it.
-                            for (int index1 = 0; index1 < (int) (300); index1++) {
+                            for (int index1 = 0; index1 < 300; index1++) {
                                 // Standing room here also accepts any non-solid block over a
                                 // non-air block, so grass or similar plants do not block
                                 // placement.
