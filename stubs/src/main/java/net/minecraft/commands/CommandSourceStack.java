@@ -49,14 +49,6 @@ public class CommandSourceStack {
 		return permissionLevel >= level;
 	}
 
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
 	}

@@ -117,10 +117,6 @@ public class PcblockBlock extends Block {
 				}
 			}, pos);
 		}
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		PcAdvancementProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -54,10 +54,6 @@ public class RandomStageGiverProcedure {
         if (entity == null)
             return;
         Entity TargettedPlayer = null;
-        double Message = 0;
-        double Zpos = 0;
-        double Ypos = 0;
-        double Xpos = 0;
         if (entity instanceof ErrorStareEntity) {
             // The box is 999 wide on each axis around the centre, so it reaches about 499.5 blocks
             // out in every direction.

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Vec3: an immutable double vector.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
-
-public class Vec3 implements Position {
+public class Vec3 {
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
@@ -12,20 +10,5 @@ public class Vec3 implements Position {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
-	}
-
-	@Override
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	@Override
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	@Override
-	public double m_7094_() {
-		return f_82481_;
 	}
 }
