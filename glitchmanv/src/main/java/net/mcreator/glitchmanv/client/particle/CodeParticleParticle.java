@@ -43,10 +43,9 @@ public class CodeParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// The spawn velocity is kept unchanged, since each component is multiplied by 1.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The sprite is chosen once here. The tick below only calls super, so it never changes
 		// afterwards.
 		this.m_108335_(spriteSet);

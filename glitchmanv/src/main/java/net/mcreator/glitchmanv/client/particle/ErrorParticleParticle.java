@@ -45,10 +45,9 @@ public class ErrorParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// The spawn velocity is passed through as is, since each component is multiplied by 1.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The sprite is set once at construction. m_5989_ adds nothing to the base tick, so it is
 		// not updated later.
 		this.m_108335_(spriteSet);
