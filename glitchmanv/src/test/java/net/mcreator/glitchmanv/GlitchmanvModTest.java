@@ -14,12 +14,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class GlitchmanvModTest {
 	@Test
-	void bootFindsEntriesOfEveryPart() {
+	void bootLoadsBothModsWithTheirEntries() {
 		Main.start();
 		assertEquals(List.of("glitchmanv", "the_haunting"), ModLoader.mods());
-		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("glitchmanv:hard_disk")), "001 item");
-		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("glitchmanv:chase")), "sound joined from 001");
-		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("glitchmanv:laptop")), "002 block");
-		assertTrue(ForgeRegistries.ENTITY_TYPES.containsKey(new ResourceLocation("the_haunting:haunting_idle")), "003 entity type");
+		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("glitchmanv:hard_disk")), "hard disk item");
+		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("glitchmanv:chase")), "chase sound");
+		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("glitchmanv:laptop")), "laptop block");
+		assertTrue(ForgeRegistries.ENTITY_TYPES.containsKey(new ResourceLocation("the_haunting:haunting_idle")), "the_haunting entity type");
 	}
 }
