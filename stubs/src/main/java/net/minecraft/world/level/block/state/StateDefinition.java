@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateDefinition: the properties of a block; any() is the state with every property at its first value.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
