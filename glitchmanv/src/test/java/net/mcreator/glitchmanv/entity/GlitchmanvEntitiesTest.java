@@ -63,7 +63,7 @@ class GlitchmanvEntitiesTest {
 
 	@Test
 	void syncedAnimationPlaysOnceOnTheProcedureController() throws Exception {
-		ServerPlayer player = Main.start();
+		Main.start();
 		for (EntityType<?> type : geckoTypes()) {
 			Entity e = Main.spawn(type, POS);
 			e.getClass().getMethod("setAnimation", String.class).invoke(e, "animation.x");
@@ -80,7 +80,7 @@ class GlitchmanvEntitiesTest {
 
 	@Test
 	void everyEntityHasItsRendererAndTexture() {
-		ServerPlayer player = Main.start();
+		Main.start();
 		Map<EntityType<?>, Class<?>> renderers = Map.of(ERROR_STARE.get(), ErrorStareRenderer.class, ERROR_ATTACK.get(), ErrorAttackRenderer.class, CODE_GUY.get(),
 				CodeGuyRenderer.class, ERROR_ENDERMINTE.get(), ErrorEnderminteRenderer.class, DIALOGUE_ERROR_ENTITY.get(), DialogueErrorEntityRenderer.class,
 				THUMBNAIL_HELPER.get(), ThumbnailHelperRenderer.class, CORRUPTED_PIG.get(), CorruptedPigRenderer.class, CORRUPTED_COW.get(), CorruptedCowRenderer.class,

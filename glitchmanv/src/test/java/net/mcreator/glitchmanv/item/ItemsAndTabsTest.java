@@ -37,7 +37,7 @@ class ItemsAndTabsTest {
 
 	@Test
 	void creativeTabsListTheirItems() {
-		ServerPlayer player = Main.start();
+		Main.start();
 		ResourceKey<CreativeModeTab> main = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("glitchmanv:error_not_found"));
 		ResourceKey<CreativeModeTab> eggs = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("glitchmanv:spawn_eggs"));
 		ResourceKey<CreativeModeTab> combat = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("combat"));
@@ -57,7 +57,7 @@ class ItemsAndTabsTest {
 
 	@Test
 	void errorAndCodeParticlesFlyForSevenTicks() {
-		ServerPlayer player = Main.start();
+		Main.start();
 		for (String name : List.of("glitchmanv:error_particle", "glitchmanv:code_particle"))
 			Main.client.f_91073_.m_7106_((ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(name)), 1, 70, 0, 0.5, 0, 0);
 		Main.tick(1);

@@ -26,7 +26,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 class TheHauntingModEntitiesTest {
 	@Test
 	void entitiesSpawnWithAttributesRenderersAndAnimations() throws Exception {
-		ServerPlayer player = Main.start();
+		Main.start();
 		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("the_haunting")).toList();
 		assertEquals(9, ids.size());
 		for (ResourceLocation id : ids) {
